@@ -10,8 +10,8 @@ import fr.bridator.cril.xtext2.parser.antlr.AlsAntlrTokenFileProvider;
 import fr.bridator.cril.xtext2.parser.antlr.AlsParser;
 import fr.bridator.cril.xtext2.parser.antlr.internal.InternalAlsLexer;
 import fr.bridator.cril.xtext2.scoping.AlsScopeProvider;
-import fr.bridator.cril.xtext2.serializer.AbstractAlsSemanticSequencer;
-import fr.bridator.cril.xtext2.serializer.AbstractAlsSyntacticSequencer;
+import fr.bridator.cril.xtext2.serializer.AlsSemanticSequencer;
+import fr.bridator.cril.xtext2.serializer.AlsSyntacticSequencer;
 import fr.bridator.cril.xtext2.services.AlsGrammarAccess;
 import fr.bridator.cril.xtext2.validation.AlsJavaValidator;
 
@@ -82,11 +82,11 @@ public abstract class AbstractAlsRuntimeModule extends DefaultRuntimeModule {
 	}
 	
 	public Class<? extends ISemanticSequencer> bindISemanticSequencer() {
-		return AbstractAlsSemanticSequencer.class;
+		return AlsSemanticSequencer.class;
 	}
 	
 	public Class<? extends ISyntacticSequencer> bindISyntacticSequencer() {
-		return AbstractAlsSyntacticSequencer.class;
+		return AlsSyntacticSequencer.class;
 	}
 	
 	public Class<? extends ISerializer> bindISerializer() {

@@ -1,0 +1,77 @@
+package fr.bridator.cril.xtext2.formatting;
+
+import com.google.inject.Inject;
+
+import fr.bridator.cril.xtext2.services.AlsGrammarAccess;
+
+import org.eclipse.xtext.AbstractElement;
+import org.eclipse.xtext.Keyword;
+import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
+import org.eclipse.xtext.formatting.impl.FormattingConfig;
+
+/**
+ * Layout of formatted Als text: each open and paragraph on a line of its own, the content of braces
+ * indented one level between a line break after each '{' and a '}' on a line of its own, no space
+ * before ',' and ':' nor around '.', and comments on lines of their own.
+ */
+public class AlsFormatter extends AbstractDeclarativeFormatter {
+
+	@Inject
+	private AlsGrammarAccess grammarAccess;
+
+	@Override
+	protected void configureFormatting(FormattingConfig c) {
+		AlsGrammarAccess g = grammarAccess;
+		startLine(c, g.getOpenAccess().getPrivateKeyword_0(), g.getOpenNameAccess().getOpenKeyword_0());
+		startLine(c, g.getEnumDeclAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getEnumNameAccess().getEnumKeyword_0());
+		startLine(c, g.getFactDeclAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getFactNameAccess().getFactKeyword_1());
+		startLine(c, g.getFunDeclAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getFunDeclAccess().getPrivateKeyword_1(), g.getFunDeclAccess().getFunKeyword_2());
+		startLine(c, g.getFunDeclWParamAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getFunDeclWParamAccess().getPrivateKeyword_1(), g.getFunDeclWParamAccess().getFunKeyword_2());
+		startLine(c, g.getLetOutDeclAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getLetNameAccess().getLetKeyword_0());
+		startLine(c, g.getPredDeclAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getPredDeclAccess().getPrivateKeyword_1(), g.getPredDeclAccess().getPredKeyword_2());
+		startLine(c, g.getSigDeclAccess().getDocumentationDOC_COMMENTTerminalRuleCall_0_0(),
+				g.getSigDeclAccess().getSigQualParserRuleCall_1(), g.getSigDeclAccess().getSigKeyword_2());
+		startLine(c, g.getAssertDeclAccess().getAssertKeyword_0());
+		startLine(c, g.getAliasAccess().getNameNameAliasParserRuleCall_0());
+		startLine(c, g.getRunDeclAccess().getRunKeyword_1());
+		startLine(c, g.getCheckDeclAccess().getCheckKeyword_1());
+		c.setNoLinewrap().between(g.getRunDeclAccess().getColonKeyword_0_1(), g.getRunDeclAccess().getRunKeyword_1());
+		c.setNoLinewrap().between(g.getCheckDeclAccess().getColonKeyword_0_1(), g.getCheckDeclAccess().getCheckKeyword_1());
+		for (Keyword left : g.findKeywords("{")) {
+			c.setLinewrap().after(left);
+			c.setIndentationIncrement().after(left);
+		}
+		for (Keyword right : g.findKeywords("}")) {
+			c.setIndentationDecrement().before(right);
+			c.setLinewrap().around(right);
+		}
+		for (Keyword separator : g.findKeywords(",", ":")) {
+			c.setNoSpace().before(separator);
+		}
+		for (Keyword dot : g.findKeywords(".")) {
+			c.setNoSpace().around(dot);
+		}
+		c.setLinewrap(0, 1, 2).before(g.getSL_COMMENTRule());
+		c.setLinewrap(0, 1, 2).before(g.getML_COMMENTRule());
+		c.setLinewrap(0, 1, 1).after(g.getML_COMMENTRule());
+	}
+
+	/**
+	 * Starts a line before the tokens that can begin an open or a paragraph, given in their order;
+	 * a token that follows an optional one of them stays on its line.
+	 */
+	protected void startLine(FormattingConfig c, AbstractElement... leads) {
+		for (int i = 0; i < leads.length; i++) {
+			c.setLinewrap().before(leads[i]);
+			for (int j = i; j < leads.length; j++) {
+				c.setNoLinewrap().between(leads[i], leads[j]);
+			}
+		}
+	}
+}
