@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 
@@ -35,11 +36,13 @@ public abstract class AbstractAlsTest {
 	protected static final Injector injector = new AlsStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	/**
-	 * Loads the text as the resource {@code x.als} of a new resource set.
+	 * Loads the text as the resource {@code x.als} of a new resource set. The resource comes from
+	 * this injector's factory, not from the one that the last setup registered with EMF.
 	 */
 	protected XtextResource load(String text) throws IOException {
-		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
-		XtextResource resource = (XtextResource) set.createResource(URI.createURI("x.als"));
+		XtextResource resource = (XtextResource) injector.getInstance(IResourceFactory.class)
+				.createResource(URI.createURI("x.als"));
+		injector.getInstance(XtextResourceSet.class).getResources().add(resource);
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		return resource;
 	}
