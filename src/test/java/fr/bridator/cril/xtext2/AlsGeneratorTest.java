@@ -30,8 +30,9 @@ public class AlsGeneratorTest extends AbstractAlsTest {
 				+ "run p\n"
 				+ "c1: check a1\n"
 				+ "fact\n"
-				+ "run {…}\n";
-		assertEquals(expected, generate(SPEC + "fact { some A }\nrun { some A } for 2\n"));
+				+ "run {…}\n"
+				+ "check missing\n";
+		assertEquals(expected, generate(SPEC + "fact { some A }\nrun { some A } for 2\ncheck missing\n"));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import fr.bridator.cril.xtext2.als.RunDecl;
 import fr.bridator.cril.xtext2.als.Scope;
 import fr.bridator.cril.xtext2.als.SigDecl;
 import fr.bridator.cril.xtext2.als.Specification;
+import fr.bridator.cril.xtext2.als.Typescope;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -80,6 +81,47 @@ public class AlsLanguageTest extends AbstractAlsTest {
 		assertEquals(3, scope.getValue());
 		assertEquals(2, scope.getTypescope().get(0).getValue());
 		assertEquals(0, scope.getExpect().getValue());
+	}
+
+	@Test
+	public void parsesEachScopeForm() throws Exception {
+		XtextResource resource = load("sig A {}\npred p {}\nrun p\nrun p expect 1\n"
+				+ "run p for 2 A, exactly 3 this/A\nrun p for 3 but 2 int, 4 seq");
+		EcoreUtil.resolveAll(resource);
+		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
+		Specification spec = (Specification) resource.getContents().get(0);
+		Scope none = ((RunDecl) spec.getParagraph().get(2)).getScope();
+		assertNull(none.getFor());
+		assertNull(none.getExpect());
+		Scope expect = ((RunDecl) spec.getParagraph().get(3)).getScope();
+		assertNull(expect.getFor());
+		assertEquals(1, expect.getExpect().getValue());
+		Scope types = ((RunDecl) spec.getParagraph().get(4)).getScope();
+		assertNull(types.getBut());
+		Typescope exactly = types.getTypescope().get(1);
+		assertEquals(List.of("exactly", "this", 3), List.of(exactly.getExactly(), exactly.getPrev(), exactly.getValue()));
+		assertSame(((SigDecl) spec.getParagraph().get(0)).getSignatureName().get(0), exactly.getName());
+		Scope but = ((RunDecl) spec.getParagraph().get(5)).getScope();
+		assertEquals(3, but.getValue());
+		assertEquals(List.of("int", "seq"), but.getTypescope().stream().map(Typescope::getPost).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void parsesEachExpressionFormAsOneExpression() throws Exception {
+		XtextResource resource = load("open util/ordering[A] as ord\nsig A { r: A -> lone A }\n"
+				+ "fact { all x: A | x.r => x in A else no x.r  x !in A  #A = 2  A.r[A, A]  { y: A | y in A }  "
+				+ "let z = A | z  ord/A  this  -1  1  none  iden  univ  Int  seq/Int  fun/add[1, 2]  ~r  int A }");
+		EcoreUtil.resolveAll(resource);
+		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
+		Specification spec = (Specification) resource.getContents().get(0);
+		List<Expression> exprs = ((Fact) spec.getParagraph().get(1)).getBlock().getExpr();
+		assertEquals(18, exprs.size());
+		assertEquals(2, exprs.get(0).getBlockOrBar().getExpr().getExpr().get(0).getExpr().size());
+		assertEquals("in", exprs.get(1).getCmp());
+		assertSame(spec.getOpen().get(0).getNameAs(), exprs.get(6).getAsname());
+		assertSame(((SigDecl) spec.getParagraph().get(0)).getSignatureName().get(0), exprs.get(6).getNameRef());
+		assertEquals("fun/add", exprs.get(15).getName());
+		assertEquals("int", exprs.get(17).getInt());
 	}
 
 	@Test

@@ -77,6 +77,13 @@ public class AlsSerializerTest extends AbstractAlsTest {
 	}
 
 	@Test
+	public void formattingKeepsCommentsOnLinesOfTheirOwn() throws Exception {
+		String text = "sig A {}\n-- note\n/* block */\nsig B { f: A }";
+		assertEquals("sig A {\n}\n-- note\n/* block */\nsig B {\n\tf: A\n}",
+				serializer.serialize(parse(text), SaveOptions.newBuilder().format().getOptions()));
+	}
+
+	@Test
 	public void modelLackingARequiredPartIsNotSerialized() throws Exception {
 		Specification spec = parse("sig A {}");
 		Assertion assertion = AlsFactory.eINSTANCE.createAssertion();

@@ -4,10 +4,14 @@ import com.google.inject.Inject;
 
 import fr.bridator.cril.xtext2.services.AlsGrammarAccess;
 
+import java.io.IOException;
+
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStream;
 
 /**
  * Layout of formatted Als text: each open and paragraph on a line of its own, the content of braces
@@ -60,6 +64,38 @@ public class AlsFormatter extends AbstractDeclarativeFormatter {
 		c.setLinewrap(0, 1, 2).before(g.getSL_COMMENTRule());
 		c.setLinewrap(0, 1, 2).before(g.getML_COMMENTRule());
 		c.setLinewrap(0, 1, 1).after(g.getML_COMMENTRule());
+	}
+
+	/**
+	 * Formatted text starts with its first token: the line break that starts the first paragraph of
+	 * a specification without a module line is not written.
+	 */
+	@Override
+	public ITokenStream createFormatterStream(EObject context, String indent, ITokenStream out,
+			boolean preserveWhitespaces) {
+		ITokenStream target = preserveWhitespaces ? out : new ITokenStream() {
+			private boolean started;
+
+			@Override
+			public void flush() throws IOException {
+				out.flush();
+			}
+
+			@Override
+			public void writeHidden(EObject grammarElement, String value) throws IOException {
+				if (started || !value.isBlank()) {
+					started = true;
+					out.writeHidden(grammarElement, value);
+				}
+			}
+
+			@Override
+			public void writeSemantic(EObject grammarElement, String value) throws IOException {
+				started = true;
+				out.writeSemantic(grammarElement, value);
+			}
+		};
+		return super.createFormatterStream(context, indent, target, preserveWhitespaces);
 	}
 
 	/**

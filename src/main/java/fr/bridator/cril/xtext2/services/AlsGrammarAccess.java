@@ -4808,7 +4808,7 @@ public class AlsGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 			return this.cUnivUnivKeyword_9_1_0;
 		}
 
-		// {Expression} (int='int'? nameRef=[ReferencesName])
+		// {Expression} (int='int' nameRef=[ReferencesName])
 		public Group getGroup_10() {
 			return this.cGroup_10;
 		}
@@ -4818,7 +4818,7 @@ public class AlsGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 			return this.cExpressionAction_10_0;
 		}
 
-		// int='int'? nameRef=[ReferencesName]
+		// int='int' nameRef=[ReferencesName]
 		public Group getGroup_10_1() {
 			return this.cGroup_10_1;
 		}
