@@ -2,6 +2,7 @@ package fr.bridator.cril.xtext2.generator;
 
 import fr.bridator.cril.xtext2.als.Alias;
 import fr.bridator.cril.xtext2.als.Assertion;
+import fr.bridator.cril.xtext2.als.AssertionName;
 import fr.bridator.cril.xtext2.als.CheckCommand;
 import fr.bridator.cril.xtext2.als.EnumDecl;
 import fr.bridator.cril.xtext2.als.Fact;
@@ -96,7 +97,7 @@ public class AlsGenerator implements IGenerator {
 			return prefix + keyword + " {…}";
 		}
 		String name = target instanceof ReferencesName ? ((ReferencesName) target).getName()
-				: ((fr.bridator.cril.xtext2.als.AssertionName) target).getName();
+				: ((AssertionName) target).getName();
 		if (name == null) {
 			// An unresolved reference: the name as it was written.
 			EReference feature = (EReference) command.eClass().getEStructuralFeature("name");
