@@ -1,0 +1,7 @@
+package fr.bridator.cril.xtext2.serializer;
+
+/**
+ * Syntactic sequencer of the Als language, as generated.
+ */
+public class AlsSyntacticSequencer extends AbstractAlsSyntacticSequencer {
+}
