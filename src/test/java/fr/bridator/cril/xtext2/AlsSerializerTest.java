@@ -26,7 +26,8 @@ public class AlsSerializerTest extends AbstractAlsTest {
 
 	@Test
 	public void unchangedSpecificationSerializesToItsOwnText() throws Exception {
-		assertEquals(SPEC.trim(), serializer.serialize(parse(SPEC)));
+		String text = SPEC + "sig Pet in Time { h: Time }";
+		assertEquals(text, serializer.serialize(parse(text)));
 	}
 
 	@Test
@@ -78,8 +79,8 @@ public class AlsSerializerTest extends AbstractAlsTest {
 
 	@Test
 	public void formattingKeepsCommentsOnLinesOfTheirOwn() throws Exception {
-		String text = "sig A {}\n-- note\n/* block */\nsig B { f: A }";
-		assertEquals("sig A {\n}\n-- note\n/* block */\nsig B {\n\tf: A\n}",
+		String text = "sig A {} -- a\n-- note\n/* block */\n// more\nsig B { f: A }";
+		assertEquals("sig A {\n} -- a\n-- note\n/* block */\n// more\nsig B {\n\tf: A\n}",
 				serializer.serialize(parse(text), SaveOptions.newBuilder().format().getOptions()));
 	}
 

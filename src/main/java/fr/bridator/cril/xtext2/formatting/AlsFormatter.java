@@ -5,12 +5,18 @@ import com.google.inject.Inject;
 import fr.bridator.cril.xtext2.services.AlsGrammarAccess;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Keyword;
+import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
+import org.eclipse.xtext.formatting.impl.AbstractFormattingConfig.ElementLocator;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
+import org.eclipse.xtext.formatting.impl.FormattingConfig.LinewrapLocator;
+import org.eclipse.xtext.formatting.impl.FormattingConfigBasedStream;
 import org.eclipse.xtext.parsetree.reconstr.ITokenStream;
 
 /**
@@ -68,7 +74,8 @@ public class AlsFormatter extends AbstractDeclarativeFormatter {
 
 	/**
 	 * Formatted text starts with its first token: the line break that starts the first paragraph of
-	 * a specification without a module line is not written.
+	 * a specification without a module line is not written. A token that follows a line comment
+	 * counts the comment's own line break as one of the line breaks that it needs.
 	 */
 	@Override
 	public ITokenStream createFormatterStream(EObject context, String indent, ITokenStream out,
@@ -95,7 +102,32 @@ public class AlsFormatter extends AbstractDeclarativeFormatter {
 				out.writeSemantic(grammarElement, value);
 			}
 		};
-		return super.createFormatterStream(context, indent, target, preserveWhitespaces);
+		// The stream of the superclass is not used; creating it records the context's resource.
+		super.createFormatterStream(context, indent, target, preserveWhitespaces);
+		return new FormattingConfigBasedStream(target, indent, getConfig(), createMatcher(), getHiddenTokenHelper(),
+				preserveWhitespaces) {
+			private boolean afterLineEnd;
+
+			@Override
+			public LineEntry createLineEntry(EObject grammarElement, String value, boolean isHidden,
+					Set<ElementLocator> beforeLocators, String leadingWS, int indent, ParserRule hiddenTokenDefinition) {
+				Set<ElementLocator> locators = beforeLocators;
+				if (afterLineEnd && beforeLocators != null) {
+					locators = new HashSet<>();
+					for (ElementLocator locator : beforeLocators) {
+						if (locator instanceof LinewrapLocator && ((LinewrapLocator) locator).getMinWrap() > 0) {
+							LinewrapLocator wrap = (LinewrapLocator) locator;
+							locator = cfg.new LinewrapLocator(wrap.getMinWrap() - 1, wrap.getDefaultWrap() - 1,
+									wrap.getMaxWrap());
+						}
+						locators.add(locator);
+					}
+				}
+				afterLineEnd = value.endsWith(getLineSeparator());
+				return super.createLineEntry(grammarElement, value, isHidden, locators, leadingWS, indent,
+						hiddenTokenDefinition);
+			}
+		};
 	}
 
 	/**
