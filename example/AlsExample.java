@@ -20,7 +20,8 @@ import org.eclipse.xtext.validation.Issue;
 /**
  * A caller of the Als runtime: sets the language up, loads and validates the {@code .als} file
  * named by the first argument, prints its issues, then, when it has no error, prints it formatted
- * and generates its listing into the folder named by the second argument.
+ * (a file without paragraphs prints nothing) and generates its listing into the folder named by the
+ * second argument.
  */
 public class AlsExample {
 
@@ -39,8 +40,10 @@ public class AlsExample {
 			System.exit(1);
 		}
 
-		System.out.println(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0),
-				SaveOptions.newBuilder().format().getOptions()));
+		if (!resource.getContents().isEmpty()) {
+			System.out.println(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0),
+					SaveOptions.newBuilder().format().getOptions()));
+		}
 
 		JavaIoFileSystemAccess fileSystemAccess = injector.getInstance(JavaIoFileSystemAccess.class);
 		fileSystemAccess.setOutputPath(args[1]);
